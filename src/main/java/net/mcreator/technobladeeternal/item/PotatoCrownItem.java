@@ -1,11 +1,13 @@
 package net.mcreator.technobladeeternal.item;
 
 import net.mcreator.technobladeeternal.init.TechnobladeEternalModTabs;
+import net.mcreator.technobladeeternal.procedures.PotatoCrownTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PotatoCrownItem extends ArmorItem {
@@ -78,6 +81,11 @@ public abstract class PotatoCrownItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
 			return true;
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PotatoCrownTickEventProcedure.execute(entity);
 		}
 	}
 }
