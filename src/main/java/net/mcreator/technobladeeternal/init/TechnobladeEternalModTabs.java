@@ -2,7 +2,6 @@ package net.mcreator.technobladeeternal.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TechnobladeEternalModTabs {
 	public static CreativeModeTab TAB_TECHNOBLADE_ETERNAL_CREATIVE_TAB;
@@ -11,7 +10,7 @@ public class TechnobladeEternalModTabs {
 		TAB_TECHNOBLADE_ETERNAL_CREATIVE_TAB = new CreativeModeTab("tabtechnoblade_eternal_creative_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TechnobladeEternalModItems.POTATO_CROWN_HELMET.get());
+				return new ItemStack(TechnobladeEternalModItems.POTATO_CROWN_HELMET.get());
 			}
 
 			@Override

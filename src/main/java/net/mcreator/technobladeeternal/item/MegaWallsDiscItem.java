@@ -2,7 +2,6 @@ package net.mcreator.technobladeeternal.item;
 
 import net.mcreator.technobladeeternal.init.TechnobladeEternalModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,8 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MegaWallsDiscItem extends RecordItem {
 	public MegaWallsDiscItem() {
 		super(9,
-				() -> ((SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("technoblade_eternal:megawalls")))),
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("technoblade_eternal:megawalls")),
 				new Item.Properties().m_41491_(TechnobladeEternalModTabs.TAB_TECHNOBLADE_ETERNAL_CREATIVE_TAB).m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				1920);
