@@ -39,8 +39,7 @@ public abstract class GildedCrownItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_), new ItemStack(Items.f_42417_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42417_));
 			}
 
 			@Override

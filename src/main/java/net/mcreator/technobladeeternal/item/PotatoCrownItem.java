@@ -43,8 +43,7 @@ public abstract class PotatoCrownItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_), new ItemStack(Items.f_42417_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42417_));
 			}
 
 			@Override
